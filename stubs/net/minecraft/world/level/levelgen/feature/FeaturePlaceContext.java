@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1's FeaturePlaceContext.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public record FeaturePlaceContext<FC>(Level m_159774_, BlockPos origin, FC config) {
+}
