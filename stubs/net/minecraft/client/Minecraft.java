@@ -1,17 +1,17 @@
-// Stand-in for Minecraft 1.17.1's Minecraft client: its current screen.
+// Stand-in for Minecraft's Minecraft client: its current screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public Screen f_91080_;
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Screen f_91080_;
 
-    public static Minecraft m_91087_() {
-        return INSTANCE;
-    }
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
 
-    public void m_91152_(Screen screen) {
-        f_91080_ = screen;
-    }
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Registry: values kept by id.
+// Stand-in for Minecraft's Registry: values kept by id.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -8,18 +8,18 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {
-    private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-    public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-        registry.entries.put(id, value);
-        return value;
-    }
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
 
-    public T get(ResourceLocation id) {
-        return entries.get(id);
-    }
+	public T get(ResourceLocation id) {
+		return entries.get(id);
+	}
 
-    public Set<ResourceLocation> keySet() {
-        return entries.keySet();
-    }
+	public Set<ResourceLocation> keySet() {
+		return entries.keySet();
+	}
 }

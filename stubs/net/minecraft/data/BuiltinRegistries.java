@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.17.1's BuiltinRegistries: the configured features.
+// Stand-in for Minecraft's BuiltinRegistries: the configured features.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class BuiltinRegistries {
-    public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.17.1's SoundEvent.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-    public SoundEvent(ResourceLocation location) {
-        setRegistryName(location);
-    }
+	public SoundEvent(ResourceLocation location) {
+		setRegistryName(location);
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.17.1's Container.
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-    ItemStack getItem(int slot);
+	ItemStack getItem(int slot);
 }

@@ -1,22 +1,12 @@
-// Stand-in for Minecraft 1.17.1's InteractionResultHolder: keeps the resulting object only.
+// Stand-in for Minecraft's InteractionResultHolder: keeps the resulting object only.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> {
-    private final T object;
+public record InteractionResultHolder<T>(T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(object);
+	}
 
-    private InteractionResultHolder(T object) {
-        this.object = object;
-    }
-
-    public static <T> InteractionResultHolder<T> m_19098_(T object) {
-        return new InteractionResultHolder<>(object);
-    }
-
-    public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-        return new InteractionResultHolder<>(object);
-    }
-
-    public T m_19095_() {
-        return object;
-    }
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
+		return new InteractionResultHolder<>(object);
+	}
 }

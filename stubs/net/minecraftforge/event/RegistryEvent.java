@@ -1,18 +1,18 @@
-// Stand-in for Forge 37's RegistryEvent.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-    public static class Register<T> extends RegistryEvent {
-        private final IForgeRegistry<T> registry;
+	public static class Register<T> extends RegistryEvent {
+		private final IForgeRegistry<T> registry;
 
-        public Register(IForgeRegistry<T> registry) {
-            this.registry = registry;
-        }
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
 
-        public IForgeRegistry<T> getRegistry() {
-            return registry;
-        }
-    }
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
 }

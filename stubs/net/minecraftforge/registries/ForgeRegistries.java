@@ -1,4 +1,4 @@
-// Stand-in for Forge 37's ForgeRegistries: the registries the loader fills, and the sounds.
+// Stand-in for Forge's ForgeRegistries: the registries the loader fills, and the sounds.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,13 +9,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
-    public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
-    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
-    public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>(Feature.class);
-    public static final IForgeRegistry<MenuType<?>> CONTAINERS = new IForgeRegistry<>(MenuType.class);
-    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>(Feature.class);
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new IForgeRegistry<>(MenuType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 
-    static {
-        SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("item.armor.equip_generic")));
-    }
+	static {
+		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("item.armor.equip_generic")));
+	}
 }

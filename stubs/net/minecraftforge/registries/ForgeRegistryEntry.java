@@ -1,24 +1,24 @@
-// Stand-in for Forge 37's ForgeRegistryEntry: the name an object is registered under.
+// Stand-in for Forge's ForgeRegistryEntry: the name an object is registered under.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 
 public abstract class ForgeRegistryEntry<V> {
-    private ResourceLocation registryName;
+	private ResourceLocation registryName;
 
-    @SuppressWarnings("unchecked")
-    public final V setRegistryName(ResourceLocation name) {
-        registryName = name;
-        return (V) this;
-    }
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
 
-    /** A bare name takes the namespace of the mod being loaded. */
-    public final V setRegistryName(String name) {
-        return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace, name));
-    }
+	/** A bare name takes the namespace of the mod being loaded. */
+	public final V setRegistryName(String name) {
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace, name));
+	}
 
-    public final ResourceLocation getRegistryName() {
-        return registryName;
-    }
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Component.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

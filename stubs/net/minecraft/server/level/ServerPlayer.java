@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's ServerPlayer.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

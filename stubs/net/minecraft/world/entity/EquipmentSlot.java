@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.17.1's EquipmentSlot: the armour slots and their index.
+// Stand-in for Minecraft's EquipmentSlot: the armour slots and their index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-    FEET, LEGS, CHEST, HEAD;
+	FEET, LEGS, CHEST, HEAD;
 
-    public int m_20749_() {
-        return ordinal();
-    }
+	public int m_20749_() {
+		return ordinal();
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's LivingEntity: its effects, and eating.
+// Stand-in for Minecraft's LivingEntity: its effects, and eating.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,20 +10,20 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-    private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
-    public boolean m_7292_(MobEffectInstance effect) {
-        effects.put(effect.m_19544_(), effect);
-        return true;
-    }
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
 
-    public MobEffectInstance m_21124_(MobEffect effect) {
-        return effects.get(effect);
-    }
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
 
-    /** Eating uses one from the stack. */
-    public ItemStack eat(Level level, ItemStack stack) {
-        stack.m_41774_(1);
-        return stack;
-    }
+	/** Eating uses one from the stack. */
+	public ItemStack eat(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
 }

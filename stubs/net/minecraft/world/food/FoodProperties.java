@@ -1,39 +1,29 @@
-// Stand-in for Minecraft 1.17.1's FoodProperties: keeps the nutrition.
+// Stand-in for Minecraft's FoodProperties: keeps the nutrition.
 package net.minecraft.world.food;
 
-public class FoodProperties {
-    private final int nutrition;
+public record FoodProperties(int nutrition) {
+	public static class Builder {
+		private int nutrition;
 
-    private FoodProperties(int nutrition) {
-        this.nutrition = nutrition;
-    }
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
 
-    public int getNutrition() {
-        return nutrition;
-    }
+		public Builder m_38758_(float saturation) {
+			return this;
+		}
 
-    public static class Builder {
-        private int nutrition;
+		public Builder m_38765_() {
+			return this;
+		}
 
-        public Builder m_38760_(int nutrition) {
-            this.nutrition = nutrition;
-            return this;
-        }
+		public Builder m_38757_() {
+			return this;
+		}
 
-        public Builder m_38758_(float saturation) {
-            return this;
-        }
-
-        public Builder m_38765_() {
-            return this;
-        }
-
-        public Builder m_38757_() {
-            return this;
-        }
-
-        public FoodProperties m_38767_() {
-            return new FoodProperties(nutrition);
-        }
-    }
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition);
+		}
+	}
 }

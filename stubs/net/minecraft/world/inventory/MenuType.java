@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's MenuType, built by Forge's IForgeContainerType.create.
+// Stand-in for Minecraft's MenuType, built by Forge's IForgeContainerType.create.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,14 +8,14 @@ import net.minecraftforge.fmllegacy.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> implements IForgeContainerType<T> {
-    private final IContainerFactory<T> factory;
+	private final IContainerFactory<T> factory;
 
-    public MenuType(IContainerFactory<T> factory) {
-        this.factory = factory;
-    }
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
 
-    @Override
-    public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
-        return factory.create(windowId, inventory, extraData);
-    }
+	@Override
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
+		return factory.create(windowId, inventory, extraData);
+	}
 }

@@ -1,23 +1,23 @@
-// Stand-in for Minecraft 1.17.1's ArmorItem.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-    private final ArmorMaterial material;
-    private final EquipmentSlot slot;
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
 
-    public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
-        super(properties);
-        this.material = material;
-        this.slot = slot;
-    }
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties);
+		this.material = material;
+		this.slot = slot;
+	}
 
-    public ArmorMaterial getMaterial() {
-        return material;
-    }
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
 
-    public EquipmentSlot getSlot() {
-        return slot;
-    }
+	public EquipmentSlot getSlot() {
+		return slot;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's ArmorMaterial.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
@@ -6,19 +6,19 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
-    int m_7366_(EquipmentSlot slot);
+	int m_7366_(EquipmentSlot slot);
 
-    int m_7365_(EquipmentSlot slot);
+	int m_7365_(EquipmentSlot slot);
 
-    int m_6646_();
+	int m_6646_();
 
-    SoundEvent m_7344_();
+	SoundEvent m_7344_();
 
-    Ingredient m_6230_();
+	Ingredient m_6230_();
 
-    String m_6082_();
+	String m_6082_();
 
-    float m_6651_();
+	float m_6651_();
 
-    float m_6649_();
+	float m_6649_();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.17.1's Rarity.
+// Stand-in for Minecraft's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {
-    COMMON
+	COMMON
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.17.1's UseAnim.
+// Stand-in for Minecraft's UseAnim.
 package net.minecraft.world.item;
 
 public enum UseAnim {
-    NONE, EAT, DRINK, BLOCK
+	NONE, DRINK, BLOCK
 }

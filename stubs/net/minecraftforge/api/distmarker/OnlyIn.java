@@ -1,6 +1,6 @@
-// Stand-in for Forge 37's @OnlyIn.
+// Stand-in for Forge's @OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {
-    Dist value();
+	Dist value();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37's BrewingRecipeRegistry: the added recipes and what they brew.
+// Stand-in for Forge's BrewingRecipeRegistry: the added recipes and what they brew.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
@@ -8,25 +8,25 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class BrewingRecipeRegistry {
-    private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
 
-    public static boolean addRecipe(IBrewingRecipe recipe) {
-        return recipes.add(recipe);
-    }
+	public static boolean addRecipe(IBrewingRecipe recipe) {
+		return recipes.add(recipe);
+	}
 
-    /** The first recipe's output for this pair, or the empty stack. */
-    public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-        if (input.m_41619_() || ingredient.m_41619_())
-            return ItemStack.f_41583_;
-        for (IBrewingRecipe recipe : recipes) {
-            ItemStack output = recipe.getOutput(input, ingredient);
-            if (!output.m_41619_())
-                return output;
-        }
-        return ItemStack.f_41583_;
-    }
+	/** The first recipe's output for this pair, or the empty stack. */
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (input.m_41619_() || ingredient.m_41619_())
+			return ItemStack.f_41583_;
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (!output.m_41619_())
+				return output;
+		}
+		return ItemStack.f_41583_;
+	}
 
-    public static List<IBrewingRecipe> getRecipes() {
-        return Collections.unmodifiableList(recipes);
-    }
+	public static List<IBrewingRecipe> getRecipes() {
+		return Collections.unmodifiableList(recipes);
+	}
 }

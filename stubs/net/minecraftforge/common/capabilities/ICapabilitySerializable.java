@@ -1,10 +1,10 @@
-// Stand-in for Forge 37's ICapabilitySerializable.
+// Stand-in for Forge's ICapabilitySerializable.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;
 
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
-    T serializeNBT();
+	T serializeNBT();
 
-    void deserializeNBT(T nbt);
+	void deserializeNBT(T nbt);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37's IForgeContainerType: menu types whose client menu reads extra data.
+// Stand-in for Forge's IForgeContainerType: menu types whose client menu reads extra data.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,9 +8,9 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.fmllegacy.network.IContainerFactory;
 
 public interface IForgeContainerType<T> {
-    static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-        return new MenuType<>(factory);
-    }
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
 
-    T create(int windowId, Inventory inventory, FriendlyByteBuf extraData);
+	T create(int windowId, Inventory inventory, FriendlyByteBuf extraData);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37's BiomeGenerationSettingsBuilder: a biome's features by generation step.
+// Stand-in for Forge's BiomeGenerationSettingsBuilder: a biome's features by generation step.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
@@ -11,9 +11,9 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder {
-    private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
-    public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
-        return features.computeIfAbsent(stage, s -> new ArrayList<>());
-    }
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
+		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37's IContainerFactory.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> {
-    T create(int windowId, Inventory inventory, FriendlyByteBuf extraData);
+	T create(int windowId, Inventory inventory, FriendlyByteBuf extraData);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.17.1's Abilities: instabuild only.
+// Stand-in for Minecraft's Abilities: instabuild only.
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-    public boolean f_35937_;
+	public boolean f_35937_;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Potion.
+// Stand-in for Minecraft's Potion.
 package net.minecraft.world.item.alchemy;
 
 public record Potion(String name) {

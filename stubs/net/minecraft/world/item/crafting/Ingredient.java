@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Ingredient: matches stacks of the same items.
+// Stand-in for Minecraft's Ingredient: matches stacks of the same items.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -7,18 +7,18 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-    private final ItemStack[] stacks;
+	private final ItemStack[] stacks;
 
-    private Ingredient(ItemStack[] stacks) {
-        this.stacks = stacks;
-    }
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
 
-    public static Ingredient m_43927_(ItemStack... stacks) {
-        return new Ingredient(stacks);
-    }
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
 
-    @Override
-    public boolean test(ItemStack stack) {
-        return !stack.m_41619_() && Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_());
-    }
+	@Override
+	public boolean test(ItemStack stack) {
+		return !stack.m_41619_() && Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_());
+	}
 }

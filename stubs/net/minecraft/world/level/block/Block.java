@@ -1,17 +1,17 @@
-// Stand-in for Minecraft 1.17.1's Block.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
-    private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState(this);
 
-    public Block(Properties properties) {
-        super(properties);
-    }
+	public Block(Properties properties) {
+		super(properties);
+	}
 
-    public BlockState m_49966_() {
-        return defaultState;
-    }
+	public BlockState m_49966_() {
+		return defaultState;
+	}
 }

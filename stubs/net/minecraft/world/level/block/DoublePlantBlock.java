@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.17.1's DoublePlantBlock.
+// Stand-in for Minecraft's DoublePlantBlock.
 package net.minecraft.world.level.block;
 
 public class DoublePlantBlock extends Block {
-    public DoublePlantBlock(Properties properties) {
-        super(properties);
-    }
+	public DoublePlantBlock(Properties properties) {
+		super(properties);
+	}
 }

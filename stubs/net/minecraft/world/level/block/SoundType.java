@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.17.1's SoundType.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-    public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
 }

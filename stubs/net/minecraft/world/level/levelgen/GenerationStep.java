@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.17.1's GenerationStep.
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
-    public enum Decoration {
-        VEGETAL_DECORATION
-    }
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
 }

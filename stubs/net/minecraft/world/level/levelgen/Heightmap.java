@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.17.1's Heightmap.
+// Stand-in for Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
-    public enum Types {
-        MOTION_BLOCKING
-    }
+	public enum Types {
+		MOTION_BLOCKING
+	}
 }

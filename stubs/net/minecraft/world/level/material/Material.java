@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.17.1's Material.
+// Stand-in for Minecraft's Material.
 package net.minecraft.world.level.material;
 
 public class Material {
-    public static final Material f_76300_ = new Material();
+	public static final Material f_76300_ = new Material();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's BlockBehaviour and its Properties.
+// Stand-in for Minecraft's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -7,24 +7,24 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-    public BlockBehaviour(Properties properties) {
-    }
+	public BlockBehaviour(Properties properties) {
+	}
 
-    public static class Properties {
-        public static Properties m_60939_(Material material) {
-            return new Properties();
-        }
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
 
-        public Properties m_60910_() {
-            return this;
-        }
+		public Properties m_60910_() {
+			return this;
+		}
 
-        public Properties m_60966_() {
-            return this;
-        }
+		public Properties m_60966_() {
+			return this;
+		}
 
-        public Properties m_60918_(SoundType sound) {
-            return this;
-        }
-    }
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+	}
 }

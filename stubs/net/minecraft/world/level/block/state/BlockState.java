@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's BlockState.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft 1.17.1's Feature.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
-    public Feature(Codec<FC> codec) {
-    }
+	public Feature(Codec<FC> codec) {
+	}
 
-    public ConfiguredFeature<FC, ?> m_65815_(FC config) {
-        return new ConfiguredFeature<>(this, config);
-    }
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
 
-    public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

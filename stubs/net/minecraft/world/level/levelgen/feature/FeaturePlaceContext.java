@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's FeaturePlaceContext.
+// Stand-in for Minecraft's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

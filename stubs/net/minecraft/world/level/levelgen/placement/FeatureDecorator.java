@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.17.1's FeatureDecorator.
+// Stand-in for Minecraft's FeatureDecorator.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 
 public class FeatureDecorator<DC> {
-    public static final FeatureDecorator<HeightmapConfiguration> f_70688_ = new FeatureDecorator<>();
+	public static final FeatureDecorator<HeightmapConfiguration> f_70688_ = new FeatureDecorator<>();
 
-    public ConfiguredDecorator<DC> m_70720_(DC config) {
-        return new ConfiguredDecorator<>(this, config);
-    }
+	public ConfiguredDecorator<DC> m_70720_(DC config) {
+		return new ConfiguredDecorator<>(this, config);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's HeightmapConfiguration.
+// Stand-in for Minecraft's HeightmapConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.Heightmap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's SimpleStateProvider.
+// Stand-in for Minecraft's SimpleStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;
