@@ -1,7 +1,7 @@
 package net.mcreator.usefulhemp.itemgroup;
 
 import net.mcreator.usefulhemp.UsefulHempModElements;
-import net.mcreator.usefulhemp.item.HempItem;
+import net.mcreator.usefulhemp.init.UsefulHempModItems;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,8 +24,8 @@ public class UsefulHempItemGroup extends UsefulHempModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// HempItem.block is read on each call, so the icon reflects the registered item.
-				return new ItemStack(HempItem.block);
+				// UsefulHempModItems.HEMP is read on each call, so the icon reflects the registered item.
+				return new ItemStack(UsefulHempModItems.HEMP);
 			}
 
 			@OnlyIn(Dist.CLIENT)
