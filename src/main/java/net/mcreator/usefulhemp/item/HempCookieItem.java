@@ -23,9 +23,6 @@ public class HempCookieItem extends Item {
     public ItemStack m_5922_(ItemStack itemStack, Level world, LivingEntity entity) {
         // The base behaviour runs first, so the procedure sees the entity after it has eaten.
         ItemStack retval = super.m_5922_(itemStack, world, entity);
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
         // Called on every finished use. The returned stack is the base result, unchanged.
         HempCookieFoodEatenProcedure.execute(entity);
         return retval;
