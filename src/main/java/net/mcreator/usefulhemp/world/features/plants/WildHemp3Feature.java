@@ -42,13 +42,10 @@ public class WildHemp3Feature extends RandomPatchFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// This feature places plants only in the level keyed Level.f_46428_. Everywhere else, the
 		// override returns false before the patch logic runs.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
