@@ -39,14 +39,14 @@ public abstract class FabricsItem extends ArmorItem {
             @Override
             public SoundEvent m_7344_() {
                 // Looked up by name on every call rather than cached.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
             }
 
             @Override
             public Ingredient m_6230_() {
                 // UsefulHempModItems.FABRIC is read on each call, so the material can be built
                 // before that field is set.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UsefulHempModItems.FABRIC)});
+                return Ingredient.m_43927_(new ItemStack(UsefulHempModItems.FABRIC));
             }
 
             @Override
