@@ -31,20 +31,20 @@ public class HempOilItem extends Item {
     }
 
     @Override
-    public ItemStack m_5922_(ItemStack itemStack, Level _level, LivingEntity entity) {
+    public ItemStack m_5922_(ItemStack itemStack, Level level, LivingEntity entity) {
         // The bottle is created first so it can be returned outright when the stack runs out.
-        ItemStack retval = new ItemStack(Items.f_42589_);
+        ItemStack bottle = new ItemStack(Items.f_42589_);
         // Its result is ignored. The base call changes itemStack itself.
-        super.m_5922_(itemStack, _level, entity);
+        super.m_5922_(itemStack, level, entity);
         // When the last oil is used, the bottle takes the stack's place in the hand.
         if (itemStack.m_41619_())
-            return retval;
+            return bottle;
         // give the empty bottle back, dropping it when the inventory is full
         if (entity instanceof Player player) {
             // Players with the f_35937_ ability flag get no bottle.
             if (!player.m_150110_().f_35937_) {
-                if (!player.m_150109_().m_36054_(retval)) {
-                    player.m_36176_(retval, false);
+                if (!player.m_150109_().m_36054_(bottle)) {
+                    player.m_36176_(bottle, false);
                 }
             }
         }

@@ -26,10 +26,10 @@ public class HempOilCraftingBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		Item i = input.m_41720_();
+		Item item = input.m_41720_();
 		// Only the three listed items qualify, and only when their potion is Potions.f_43599_. Any
 		// other potion content is rejected.
-		return (i == Items.f_42589_ || i == Items.f_42736_ || i == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43599_;
+		return (item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43599_;
 	}
 
 	@Override
