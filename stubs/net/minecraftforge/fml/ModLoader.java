@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader, and the start: it loads the mod on the class path as Forge
+// Stand-in for Forge's mod loader, and the main class: it loads the mod on the class path as Forge
 // would (mods.toml, the @Mod class, the event bus subscribers and their events) and no more.
 package net.minecraftforge.fml;
 

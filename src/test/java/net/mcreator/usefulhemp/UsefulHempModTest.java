@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod through the stand-in loader, as the start does, and runs each job. */
+/** Loads the mod through the stand-in loader, as `mvn exec:java` does, and uses each of its parts. */
 class UsefulHempModTest {
 	static final Level OVERWORLD = new Level(Level.f_46428_, false);
 
